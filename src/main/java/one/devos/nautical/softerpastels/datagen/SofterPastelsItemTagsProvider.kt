@@ -157,8 +157,8 @@ class SofterPastelsItemTagsProvider(output: FabricDataOutput, registriesFuture: 
             .add(SofterPastelsBlocks.GRAY_PASTEL_WOOL_BLOCK.method_8389())
             .add(SofterPastelsBlocks.BLACK_PASTEL_WOOL_BLOCK.method_8389())
 
-        // Slab items, 15 entries. This group is nested into two separate broader tags below, so
-        // each of those tags gains all 15 slabs from this one list.
+        // Slab items, 15 entries. This group is nested below into class_3489.field_15535, so that
+        // tag gains all 15 slabs from this one list.
         getOrCreateTagBuilder(InnerPastelsItemTags.SLABS)
             .add(SofterPastelsBlocks.WHITE_PASTEL_SLAB_BLOCK.method_8389())
             .add(SofterPastelsBlocks.LIGHT_RED_PASTEL_SLAB_BLOCK.method_8389())
@@ -176,8 +176,8 @@ class SofterPastelsItemTagsProvider(output: FabricDataOutput, registriesFuture: 
             .add(SofterPastelsBlocks.GRAY_PASTEL_SLAB_BLOCK.method_8389())
             .add(SofterPastelsBlocks.BLACK_PASTEL_SLAB_BLOCK.method_8389())
 
-        // Stair items, 15 entries. Unlike slabs, this group is not nested into any broader tag
-        // below.
+        // Stair items, 15 entries. Like slabs, this group is nested below into its own vanilla
+        // tag, class_3489.field_15526.
         getOrCreateTagBuilder(InnerPastelsItemTags.STAIRS)
             .add(SofterPastelsBlocks.WHITE_PASTEL_STAIR_BLOCK.method_8389())
             .add(SofterPastelsBlocks.LIGHT_RED_PASTEL_STAIR_BLOCK.method_8389())
@@ -343,10 +343,10 @@ class SofterPastelsItemTagsProvider(output: FabricDataOutput, registriesFuture: 
         getOrCreateTagBuilder(class_3489.field_15560).addTag(InnerPastelsItemTags.WALLS)
         getOrCreateTagBuilder(class_3489.field_15542).addTag(InnerPastelsItemTags.CARPETS)
         getOrCreateTagBuilder(class_3489.field_15544).addTag(InnerPastelsItemTags.WOOLS)
-        // SLABS is nested twice, here and on the next line, into two different class_3489 tags.
-        // Both lines must change together if slab membership is meant to stay the same in each.
+        // SLABS goes into the vanilla slabs tag and STAIRS into the vanilla stairs tag, each group
+        // into its own class_3489 tag.
         getOrCreateTagBuilder(class_3489.field_15535).addTag(InnerPastelsItemTags.SLABS)
-        getOrCreateTagBuilder(class_3489.field_15526).addTag(InnerPastelsItemTags.SLABS)
+        getOrCreateTagBuilder(class_3489.field_15526).addTag(InnerPastelsItemTags.STAIRS)
         // Only the powder block group feeds this tag. Neither the solid pastel blocks nor the
         // loose powder items are added to it.
         getOrCreateTagBuilder(class_3489.field_42972).addTag(InnerPastelsItemTags.PASTEL_POWDER_BLOCKS)

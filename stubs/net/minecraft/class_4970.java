@@ -1,0 +1,26 @@
+package net.minecraft;
+
+import java.util.function.ToIntFunction;
+
+/** Stand-in for Minecraft's AbstractBlock and its Settings, which blocks are made from. */
+public abstract class class_4970 {
+    protected final class_2251 settings;
+
+    protected class_4970(class_2251 settings) {
+        this.settings = settings;
+    }
+
+    /** Stand-in for AbstractBlock.Settings: here only the light a block gives. */
+    public static class class_2251 {
+        ToIntFunction<class_2680> luminance = state -> 0;
+
+        public static class_2251 method_9637() {
+            return new class_2251();
+        }
+
+        public class_2251 method_9631(ToIntFunction<class_2680> luminance) {
+            this.luminance = luminance;
+            return this;
+        }
+    }
+}
