@@ -1,6 +1,7 @@
 package net.minecraft;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.util.LinkedHashMap;
@@ -19,34 +20,66 @@ public abstract class class_7788 {
 
     /** The block drops itself if it survives the explosion that broke it. */
     public void method_46025(class_2248 block) {
-        lootTables.put(block, table(block, SURVIVES_EXPLOSION));
+        method_45988(block, drops(block, JsonParser.parseString(SURVIVES_EXPLOSION), null));
     }
 
     /** The block drops itself only when broken with a silk touch tool. */
     public void method_46024(class_2248 block) {
-        lootTables.put(block, table(block, SILK_TOUCH));
+        method_45988(block, drops(block, JsonParser.parseString(SILK_TOUCH), null));
     }
 
-    private static JsonObject table(class_2248 block, String condition) {
+    /** The slab drops itself, twice when it was a double slab; explosions may destroy either. */
+    public class_52.class_53 method_45980(class_2248 slab) {
+        JsonObject property = new JsonObject();
+        property.addProperty("type", "double");
+        JsonObject isDouble = new JsonObject();
+        isDouble.addProperty("block", class_7923.field_41175.method_10221(slab).toString());
+        isDouble.addProperty("condition", "minecraft:block_state_property");
+        isDouble.add("properties", property);
+        JsonObject setCount = new JsonObject();
+        setCount.addProperty("add", false);
+        JsonArray conditions = new JsonArray();
+        conditions.add(isDouble);
+        setCount.add("conditions", conditions);
+        setCount.addProperty("count", 2.0);
+        setCount.addProperty("function", "minecraft:set_count");
+        JsonArray functions = new JsonArray();
+        functions.add(setCount);
+        functions.add(JsonParser.parseString("{\"function\":\"minecraft:explosion_decay\"}"));
+        return drops(slab, null, functions);
+    }
+
+    /** The block's table is the given builder's pools. */
+    public void method_45988(class_2248 block, class_52.class_53 builder) {
+        JsonObject table = new JsonObject();
+        table.addProperty("type", "minecraft:block");
+        table.add("pools", builder.pools);
+        class_2960 id = class_7923.field_41175.method_10221(block);
+        table.addProperty("random_sequence", id.method_12836() + ":blocks/" + id.method_12832());
+        lootTables.put(block, table);
+    }
+
+    /** One pool with one roll of the block's item, under the pool's condition or with the entry's functions. */
+    private static class_52.class_53 drops(class_2248 block, JsonElement condition, JsonArray functions) {
         JsonObject entry = new JsonObject();
         entry.addProperty("type", "minecraft:item");
+        if (functions != null) {
+            entry.add("functions", functions);
+        }
         entry.addProperty("name", block.method_8389().toString());
         JsonObject pool = new JsonObject();
         pool.addProperty("bonus_rolls", 0.0);
-        JsonArray conditions = new JsonArray();
-        conditions.add(JsonParser.parseString(condition));
-        pool.add("conditions", conditions);
+        if (condition != null) {
+            JsonArray conditions = new JsonArray();
+            conditions.add(condition);
+            pool.add("conditions", conditions);
+        }
         JsonArray entries = new JsonArray();
         entries.add(entry);
         pool.add("entries", entries);
         pool.addProperty("rolls", 1.0);
-        JsonObject table = new JsonObject();
-        table.addProperty("type", "minecraft:block");
-        JsonArray pools = new JsonArray();
-        pools.add(pool);
-        table.add("pools", pools);
-        class_2960 id = class_7923.field_41175.method_10221(block);
-        table.addProperty("random_sequence", id.method_12836() + ":blocks/" + id.method_12832());
-        return table;
+        class_52.class_53 builder = new class_52.class_53();
+        builder.pools.add(pool);
+        return builder;
     }
 }

@@ -74,6 +74,10 @@ class DatagenTest {
         val pool = json("data/softerpastels/loot_table/blocks/red_pastel_stair_block.json").getAsJsonArray("pools")[0].asJsonObject
         assertEquals("softerpastels:red_pastel_stair_block", pool.getAsJsonArray("entries")[0].asJsonObject["name"].asString)
         assertEquals("minecraft:survives_explosion", pool.getAsJsonArray("conditions")[0].asJsonObject["condition"].asString)
+        val slab = json("data/softerpastels/loot_table/blocks/red_pastel_slab_block.json").getAsJsonArray("pools")[0].asJsonObject
+        val setCount = slab.getAsJsonArray("entries")[0].asJsonObject.getAsJsonArray("functions")[0].asJsonObject
+        assertEquals(2.0, setCount["count"].asDouble)
+        assertEquals("double", setCount.getAsJsonArray("conditions")[0].asJsonObject.getAsJsonObject("properties")["type"].asString)
     }
 
     @Test

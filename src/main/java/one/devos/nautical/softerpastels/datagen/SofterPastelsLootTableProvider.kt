@@ -24,8 +24,8 @@ class SofterPastelsLootTableProvider(
      * colour that are left out get no table from here.
      */
     override fun method_10379() {
-        // The solid pastel blocks and all pastel families down to wool use method_46025. The glass
-        // families at the end use method_46024 instead.
+        // The solid pastel blocks and all pastel families down to wool use method_46025, slabs
+        // aside. The glass families at the end use method_46024 instead.
         this.method_46025(SofterPastelsBlocks.WHITE_PASTEL_BLOCK)
         this.method_46025(SofterPastelsBlocks.LIGHT_RED_PASTEL_BLOCK)
         this.method_46025(SofterPastelsBlocks.RED_PASTEL_BLOCK)
@@ -110,23 +110,22 @@ class SofterPastelsLootTableProvider(
         method_46025(SofterPastelsBlocks.GRAY_PASTEL_WALL_BLOCK)
         method_46025(SofterPastelsBlocks.BLACK_PASTEL_WALL_BLOCK)
 
-        // Slabs go through the same single-argument helper as the full blocks, with nothing in
-        // this call specific to slabs.
-        method_46025(SofterPastelsBlocks.WHITE_PASTEL_SLAB_BLOCK)
-        method_46025(SofterPastelsBlocks.LIGHT_RED_PASTEL_SLAB_BLOCK)
-        method_46025(SofterPastelsBlocks.RED_PASTEL_SLAB_BLOCK)
-        method_46025(SofterPastelsBlocks.ORANGE_PASTEL_SLAB_BLOCK)
-        method_46025(SofterPastelsBlocks.YELLOW_PASTEL_SLAB_BLOCK)
-        method_46025(SofterPastelsBlocks.LIGHT_GREEN_PASTEL_SLAB_BLOCK)
-        method_46025(SofterPastelsBlocks.GREEN_PASTEL_SLAB_BLOCK)
-        method_46025(SofterPastelsBlocks.LIGHT_BLUE_PASTEL_SLAB_BLOCK)
-        method_46025(SofterPastelsBlocks.BLUE_PASTEL_SLAB_BLOCK)
-        method_46025(SofterPastelsBlocks.PURPLE_PASTEL_SLAB_BLOCK)
-        method_46025(SofterPastelsBlocks.MAGENTA_PASTEL_SLAB_BLOCK)
-        method_46025(SofterPastelsBlocks.BROWN_PASTEL_SLAB_BLOCK)
-        method_46025(SofterPastelsBlocks.LIGHT_GRAY_PASTEL_SLAB_BLOCK)
-        method_46025(SofterPastelsBlocks.GRAY_PASTEL_SLAB_BLOCK)
-        method_46025(SofterPastelsBlocks.BLACK_PASTEL_SLAB_BLOCK)
+        // Slabs use the slab helper, so a double slab drops both of its slabs.
+        method_45988(SofterPastelsBlocks.WHITE_PASTEL_SLAB_BLOCK, method_45980(SofterPastelsBlocks.WHITE_PASTEL_SLAB_BLOCK))
+        method_45988(SofterPastelsBlocks.LIGHT_RED_PASTEL_SLAB_BLOCK, method_45980(SofterPastelsBlocks.LIGHT_RED_PASTEL_SLAB_BLOCK))
+        method_45988(SofterPastelsBlocks.RED_PASTEL_SLAB_BLOCK, method_45980(SofterPastelsBlocks.RED_PASTEL_SLAB_BLOCK))
+        method_45988(SofterPastelsBlocks.ORANGE_PASTEL_SLAB_BLOCK, method_45980(SofterPastelsBlocks.ORANGE_PASTEL_SLAB_BLOCK))
+        method_45988(SofterPastelsBlocks.YELLOW_PASTEL_SLAB_BLOCK, method_45980(SofterPastelsBlocks.YELLOW_PASTEL_SLAB_BLOCK))
+        method_45988(SofterPastelsBlocks.LIGHT_GREEN_PASTEL_SLAB_BLOCK, method_45980(SofterPastelsBlocks.LIGHT_GREEN_PASTEL_SLAB_BLOCK))
+        method_45988(SofterPastelsBlocks.GREEN_PASTEL_SLAB_BLOCK, method_45980(SofterPastelsBlocks.GREEN_PASTEL_SLAB_BLOCK))
+        method_45988(SofterPastelsBlocks.LIGHT_BLUE_PASTEL_SLAB_BLOCK, method_45980(SofterPastelsBlocks.LIGHT_BLUE_PASTEL_SLAB_BLOCK))
+        method_45988(SofterPastelsBlocks.BLUE_PASTEL_SLAB_BLOCK, method_45980(SofterPastelsBlocks.BLUE_PASTEL_SLAB_BLOCK))
+        method_45988(SofterPastelsBlocks.PURPLE_PASTEL_SLAB_BLOCK, method_45980(SofterPastelsBlocks.PURPLE_PASTEL_SLAB_BLOCK))
+        method_45988(SofterPastelsBlocks.MAGENTA_PASTEL_SLAB_BLOCK, method_45980(SofterPastelsBlocks.MAGENTA_PASTEL_SLAB_BLOCK))
+        method_45988(SofterPastelsBlocks.BROWN_PASTEL_SLAB_BLOCK, method_45980(SofterPastelsBlocks.BROWN_PASTEL_SLAB_BLOCK))
+        method_45988(SofterPastelsBlocks.LIGHT_GRAY_PASTEL_SLAB_BLOCK, method_45980(SofterPastelsBlocks.LIGHT_GRAY_PASTEL_SLAB_BLOCK))
+        method_45988(SofterPastelsBlocks.GRAY_PASTEL_SLAB_BLOCK, method_45980(SofterPastelsBlocks.GRAY_PASTEL_SLAB_BLOCK))
+        method_45988(SofterPastelsBlocks.BLACK_PASTEL_SLAB_BLOCK, method_45980(SofterPastelsBlocks.BLACK_PASTEL_SLAB_BLOCK))
         
         method_46025(SofterPastelsBlocks.WHITE_PASTEL_STAIR_BLOCK)
         method_46025(SofterPastelsBlocks.LIGHT_RED_PASTEL_STAIR_BLOCK)
