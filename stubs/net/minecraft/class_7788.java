@@ -1,7 +1,6 @@
 package net.minecraft;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.util.LinkedHashMap;
@@ -20,32 +19,20 @@ public abstract class class_7788 {
 
     /** The block drops itself if it survives the explosion that broke it. */
     public void method_46025(class_2248 block) {
-        method_45988(block, drops(block, JsonParser.parseString(SURVIVES_EXPLOSION), null));
+        method_45988(block, drops(block, SURVIVES_EXPLOSION, null));
     }
 
     /** The block drops itself only when broken with a silk touch tool. */
     public void method_46024(class_2248 block) {
-        method_45988(block, drops(block, JsonParser.parseString(SILK_TOUCH), null));
+        method_45988(block, drops(block, SILK_TOUCH, null));
     }
 
     /** The slab drops itself, twice when it was a double slab; explosions may destroy either. */
     public class_52.class_53 method_45980(class_2248 slab) {
-        JsonObject property = new JsonObject();
-        property.addProperty("type", "double");
-        JsonObject isDouble = new JsonObject();
-        isDouble.addProperty("block", class_7923.field_41175.method_10221(slab).toString());
-        isDouble.addProperty("condition", "minecraft:block_state_property");
-        isDouble.add("properties", property);
-        JsonObject setCount = new JsonObject();
-        setCount.addProperty("add", false);
-        JsonArray conditions = new JsonArray();
-        conditions.add(isDouble);
-        setCount.add("conditions", conditions);
-        setCount.addProperty("count", 2.0);
-        setCount.addProperty("function", "minecraft:set_count");
-        JsonArray functions = new JsonArray();
-        functions.add(setCount);
-        functions.add(JsonParser.parseString("{\"function\":\"minecraft:explosion_decay\"}"));
+        String id = class_7923.field_41175.method_10221(slab).toString();
+        JsonArray functions = JsonParser.parseString("[{\"add\":false,\"conditions\":[{\"block\":\"" + id
+                + "\",\"condition\":\"minecraft:block_state_property\",\"properties\":{\"type\":\"double\"}}],"
+                + "\"count\":2.0,\"function\":\"minecraft:set_count\"},{\"function\":\"minecraft:explosion_decay\"}]").getAsJsonArray();
         return drops(slab, null, functions);
     }
 
@@ -60,7 +47,7 @@ public abstract class class_7788 {
     }
 
     /** One pool with one roll of the block's item, under the pool's condition or with the entry's functions. */
-    private static class_52.class_53 drops(class_2248 block, JsonElement condition, JsonArray functions) {
+    private static class_52.class_53 drops(class_2248 block, String condition, JsonArray functions) {
         JsonObject entry = new JsonObject();
         entry.addProperty("type", "minecraft:item");
         if (functions != null) {
@@ -71,7 +58,7 @@ public abstract class class_7788 {
         pool.addProperty("bonus_rolls", 0.0);
         if (condition != null) {
             JsonArray conditions = new JsonArray();
-            conditions.add(condition);
+            conditions.add(JsonParser.parseString(condition));
             pool.add("conditions", conditions);
         }
         JsonArray entries = new JsonArray();
