@@ -16,9 +16,9 @@ import one.devos.nautical.softerpastels.common.blocks.GlassBlocks
  * own provider, since this one is fixed to "en_us".
  */
 class SofterPastelsEnglishLanguageProvider(
-    dataGenerator: FabricDataOutput,
+    dataOutput: FabricDataOutput,
     registriesFuture: CompletableFuture<class_7225.class_7874>
-): FabricLanguageProvider(dataGenerator, "en_us", registriesFuture) {
+): FabricLanguageProvider(dataOutput, "en_us", registriesFuture) {
     /**
      * Each add call records exactly one key. Fabric's builder rejects a key added twice, which
      * fails the datagen run, so no object entry may collide with a raw-string key below. Totals:

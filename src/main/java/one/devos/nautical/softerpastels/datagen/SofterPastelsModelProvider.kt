@@ -21,7 +21,7 @@ import one.devos.nautical.softerpastels.common.blocks.GlassBlocks
  * repeat on purpose, so the duplicate-code inspection is suppressed.
  */
 @Suppress("DuplicatedCode")
-class SofterPastelsModelProvider(generator: FabricDataOutput) : FabricModelProvider(generator) {
+class SofterPastelsModelProvider(dataOutput: FabricDataOutput) : FabricModelProvider(dataOutput) {
     /**
      * Every block here is handed to the same generator object passed in by Fabric, including the
      * calls routed through ModelGenerators. The groups write separate blocks, so their order does
